@@ -1,0 +1,43 @@
+package net.mcreator.devilfruitmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class PocketportalEntitySwingsItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Only a ServerPlayer whose level fails the m_5776_ check is moved.
+			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_19853_.m_5776_() == false) {
+				ResourceKey<Level> destinationType = Level.f_46428_;
+				// If the player is already in the target level, no packets are sent and the player
+				// stays put.
+				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
+					return;
+				// Null when the server has no level for this key; then nothing happens.
+				ServerLevel nextLevel = ((ServerPlayer) _serverPlayer).f_8924_.m_129880_(destinationType);
+				if (nextLevel != null) {
+					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					((ServerPlayer) _serverPlayer).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
+							_serverPlayer.m_146908_(), _serverPlayer.m_146909_());
+					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _serverPlayer).m_150110_()));
+					// After the move, abilities and every active effect are sent again so the
+					// client matches the server.
+					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
+						((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
+					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				}
+			}
+		}
+	}
+}
