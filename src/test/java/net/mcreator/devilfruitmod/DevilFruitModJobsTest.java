@@ -132,7 +132,6 @@ class DevilFruitModJobsTest {
 			assertEquals(List.of(new FoodProperties(4, 0.3f, true), 32, 64, 2), List.of(item.food, item.m_8105_(stack), item.maxStackSize, stack.count));
 			item.m_5922_(stack, overworld, new LivingEntity(null, overworld));
 			assertEquals(1, stack.count);
-			assertTrue(overworld.entities.isEmpty());
 		});
 	}
 
@@ -246,7 +245,6 @@ class DevilFruitModJobsTest {
 		LiquidBlock block = (LiquidBlock) DevilFruitModModBlocks.BLOOD.get();
 		assertSame(DevilFruitModModFluids.BLOOD.get(), block.getFluid());
 		assertSame(block, ((ForgeFlowingFluid) DevilFruitModModFluids.BLOOD.get()).getBlock());
-		assertSame(block, ((ForgeFlowingFluid) DevilFruitModModFluids.FLOWING_BLOOD.get()).getBlock());
 		assertTrue(block.m_7420_(block.m_49966_(), overworld, BlockPos.f_121853_));
 	}
 

@@ -7,15 +7,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	public final BlockState state;
-
-	private FallingBlockEntity(Level level, BlockState state) {
+	private FallingBlockEntity(Level level) {
 		super(null, level);
-		this.state = state;
 	}
 
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
-		FallingBlockEntity entity = new FallingBlockEntity(level, state);
+		FallingBlockEntity entity = new FallingBlockEntity(level);
 		entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		level.m_7967_(entity);
 		return entity;
