@@ -72,11 +72,10 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString().replace('\\', '/');
-					String[] parts = name.split("[/.]");
 					if (name.endsWith(".class"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 					else if (name.matches("data/[^/.]+/dimension/[^/.]+\\.json"))
-						dimensions.put(new ResourceLocation(parts[1], parts[3]), file);
+						dimensions.put(new ResourceLocation(name.split("/")[1], file.getFileName().toString().replace(".json", "")), file);
 				}
 			}
 			for (Class<?> type : classes) {

@@ -25,10 +25,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.add(() -> {
 			I value = supplier.get();
-			registry.entries.put(new ResourceLocation(modid, name), value);
+			registry.entries.put(id, value);
 			object.value = value;
 		});
 		return object;

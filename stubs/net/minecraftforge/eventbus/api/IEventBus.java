@@ -15,7 +15,7 @@ public class IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				listeners.add(new Listener(isClass ? null : target, target, method));
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
@@ -28,7 +28,7 @@ public class IEventBus {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listener.method.invoke(listener.instance, event);
+					listener.method.invoke(listener.owner, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e.getCause());
 				}
@@ -36,6 +36,6 @@ public class IEventBus {
 		}
 	}
 
-	private record Listener(Object instance, Object owner, Method method) {
+	private record Listener(Object owner, Method method) {
 	}
 }
