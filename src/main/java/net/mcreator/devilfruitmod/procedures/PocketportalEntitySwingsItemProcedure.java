@@ -25,17 +25,17 @@ public class PocketportalEntitySwingsItemProcedure {
 				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
 					return;
 				// Null when the server has no level for this key; then nothing happens.
-				ServerLevel nextLevel = ((ServerPlayer) _serverPlayer).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) _serverPlayer).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
+					_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _serverPlayer).m_150110_()));
+					_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 					// After the move, abilities and every active effect are sent again so the
 					// client matches the server.
 					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-						((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
-					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
+					_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}

@@ -27,17 +27,17 @@ public class PocketportalRightclickedProcedure {
 					return;
 				// Null unless devil_fruit_mod:pocketdimension is loaded on this server; then the
 				// call does nothing.
-				ServerLevel nextLevel = ((ServerPlayer) _serverPlayer).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 				// The player arrives one block above the target level's m_8900_ position, keeping
 				// its m_146908_ and m_146909_ values.
 				if (nextLevel != null) {
-					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) _serverPlayer).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
+					_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _serverPlayer).m_150110_()));
+					_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-						((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
-					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
+					_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}
