@@ -8,7 +8,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,15 +26,15 @@ public class DevilFruitModModTrades {
 			// Arguments are price, result, max uses 10, villager XP 5 and price multiplier 0.05.
 			// The cost rises by 10 per fruit, from 10 up to 50.
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10),
-					new ItemStack((ItemLike) DevilFruitModModItems.DOORS.get()), 10, 5, 0.05f));
+					new ItemStack(DevilFruitModModItems.DOORS.get()), 10, 5, 0.05f));
 			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20),
-					new ItemStack((ItemLike) DevilFruitModModItems.BLOODFRUIT.get()), 10, 5, 0.05f));
+					new ItemStack(DevilFruitModModItems.BLOODFRUIT.get()), 10, 5, 0.05f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30),
-					new ItemStack((ItemLike) DevilFruitModModItems.GRAVITY.get()), 10, 5, 0.05f));
+					new ItemStack(DevilFruitModModItems.GRAVITY.get()), 10, 5, 0.05f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 40),
-					new ItemStack((ItemLike) DevilFruitModModItems.LIGHT.get()), 10, 5, 0.05f));
+					new ItemStack(DevilFruitModModItems.LIGHT.get()), 10, 5, 0.05f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 50),
-					new ItemStack((ItemLike) DevilFruitModModItems.MAGMA.get()), 10, 5, 0.05f));
+					new ItemStack(DevilFruitModModItems.MAGMA.get()), 10, 5, 0.05f));
 		}
 	}
 }
