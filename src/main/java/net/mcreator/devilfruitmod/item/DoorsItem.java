@@ -39,11 +39,7 @@ public class DoorsItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // The base result is taken first and returned unchanged, and the procedure runs after it.
-        // The entity must be non-null, because methods are called on it first.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         DoorsPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
