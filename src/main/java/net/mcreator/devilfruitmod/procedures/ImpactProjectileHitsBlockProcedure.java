@@ -21,25 +21,25 @@ public class ImpactProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Centre of the plus. The blocks that follow sit at y+11 and y+9, and at the four
 			// horizontal neighbours on y+10.
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 10, z), (Blocks.f_50259_.m_49966_()));
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 10, z), Blocks.f_50259_.m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 11, z), (Blocks.f_50259_.m_49966_()));
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 11, z), Blocks.f_50259_.m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 9, z), (Blocks.f_50259_.m_49966_()));
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 9, z), Blocks.f_50259_.m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y + 10, z), (Blocks.f_50259_.m_49966_()));
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y + 10, z), Blocks.f_50259_.m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x - 1, y + 10, z), (Blocks.f_50259_.m_49966_()));
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x - 1, y + 10, z), Blocks.f_50259_.m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 10, z - 1), (Blocks.f_50259_.m_49966_()));
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 10, z - 1), Blocks.f_50259_.m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 10, z + 1), (Blocks.f_50259_.m_49966_()));
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 10, z + 1), Blocks.f_50259_.m_49966_());
 		}
 		// Explode at the impact point after a short server-tick delay
 		{

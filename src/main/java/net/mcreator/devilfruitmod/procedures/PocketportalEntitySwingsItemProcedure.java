@@ -18,7 +18,7 @@ public class PocketportalEntitySwingsItemProcedure {
 			return;
 		{
 			// Only a ServerPlayer whose level fails the m_5776_ check is moved.
-			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_19853_.m_5776_() == false) {
+			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				// If the player is already in the target level, no packets are sent and the player
 				// stays put.

@@ -19,7 +19,7 @@ public class PocketportalRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_19853_.m_5776_() == false) {
+			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 				// ResourceKeys are interned, so this freshly built key still matches the current
 				// level's key with ==.
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("devil_fruit_mod:pocketdimension"));
