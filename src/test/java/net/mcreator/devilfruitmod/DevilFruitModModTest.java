@@ -60,7 +60,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class DevilFruitModJobsTest {
+class DevilFruitModModTest {
 	static final List<String> POWERS = List.of("magmabeam", "magmashower", "lightbeam", "impact", "bloodslice");
 	static MinecraftServer server;
 	static ServerLevel overworld;
@@ -107,7 +107,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j1LoadsTheModAndItsLevels() {
+	void loadsTheModAndItsLevels() {
 		assertEquals(List.of("blood", "blood flowing_blood", "magma magmabeam magmashower light lightbeam light_logia_armor_helmet light_logia_armor_chestplate "
 				+ "light_logia_armor_leggings light_logia_armor_boots doors pocketportal gravity impact lightweight bloodfruit bloodslice",
 				String.join(" ", POWERS), "blood", "eeeeeeeeeeeee"),
@@ -120,7 +120,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j2EatingAFruitGivesItsPowersOnlyToAPlayer() {
+	void eatingAFruitGivesItsPowersOnlyToAPlayer() {
 		Map.of("magma", "EPIC magmabeam magmashower", "doors", "UNCOMMON pocketportal", "gravity", "UNCOMMON impact lightweight", "bloodfruit",
 				"UNCOMMON bloodslice", "light", "RARE lightbeam light_logia_armor_helmet light_logia_armor_chestplate light_logia_armor_leggings "
 						+ "light_logia_armor_boots").forEach((fruit, powers) -> {
@@ -136,7 +136,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j3FruitTooltipAddsItsOwnLine() {
+	void fruitTooltipAddsItsOwnLine() {
 		Map.of("magma", "A devil fruit that gives you the ability to control lava and magma", "light", "Gives you the ability to control light itself",
 				"doors", "Grants you the ability to teleport into a pocket dimension", "gravity", "The gravity fruit allows you to alter gravity",
 				"bloodfruit", "The ability to control blood").forEach((fruit, line) -> {
@@ -147,7 +147,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j4PowersLaunchTheirProjectileAlongTheLookOnTheServerOnly() {
+	void powersLaunchTheirProjectileAlongTheLookOnTheServerOnly() {
 		for (String power : POWERS) {
 			Entity projectile = usePower(power, overworld);
 			assertSame(ForgeRegistries.ENTITIES.getValue(id(power)), projectile.type);
@@ -157,7 +157,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j5ImpactDropsAPlusThenExplodesOnce() {
+	void impactDropsAPlusThenExplodesOnce() {
 		overworld.blocks.put(new BlockPos(0, 60, 0), Blocks.f_50259_.m_49966_());
 		ImpactEntity impact = new ImpactEntity(DevilFruitModModEntities.IMPACT.get(), overworld);
 		impact.setPos(0.5, 61.5, 0.5);
@@ -175,7 +175,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j6PocketPortalTakesAServerPlayerThereAndBack() {
+	void pocketPortalTakesAServerPlayerThereAndBack() {
 		Item portal = item("pocketportal");
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		overworld.m_7967_(player);
@@ -200,7 +200,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j7LightLogiaArmorGlowsFromBodyPiecesOnly() {
+	void lightLogiaArmorGlowsFromBodyPiecesOnly() {
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		player.setPos(1, 2, 3);
 		List<String> pieces = List.of("boots 104 1", "leggings 120 2", "chestplate 128 1", "helmet 88 1");
@@ -220,7 +220,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j8OneProfessionSellsTheFruits() {
+	void oneProfessionSellsTheFruits() {
 		var trades = VillagerTrades.TRADES.get(VillagerProfession.f_35589_);
 		assertEquals(List.of("10 doors,30 gravity,40 light,50 magma", "20 bloodfruit", "", "", ""), List.of(1, 2, 3, 4, 5).stream()
 				.map(level -> String.join(",", trades.get(level).stream().map(listing -> {
@@ -233,7 +233,7 @@ class DevilFruitModJobsTest {
 
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void j9ProjectilesAreDrawnAsTheirPowerItem() {
+	void projectilesAreDrawnAsTheirPowerItem() {
 		for (String power : POWERS) {
 			ThrownItemRenderer renderer = (ThrownItemRenderer) EntityRenderers.PROVIDERS.get(ForgeRegistries.ENTITIES.getValue(id(power))).create();
 			assertSame(item(power), renderer.itemFor(usePower(power, overworld)).item);
@@ -241,7 +241,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j10BloodBlockAndFluidPointAtEachOther() {
+	void bloodBlockAndFluidPointAtEachOther() {
 		LiquidBlock block = (LiquidBlock) DevilFruitModModBlocks.BLOOD.get();
 		assertSame(DevilFruitModModFluids.BLOOD.get(), block.getFluid());
 		assertSame(block, ((ForgeFlowingFluid) DevilFruitModModFluids.BLOOD.get()).getBlock());
@@ -249,7 +249,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j11BloodLakesFormInThePocketDimensionOnly() {
+	void bloodLakesFormInThePocketDimensionOnly() {
 		assertTrue(pocket.biome.generationSettings.getFeatures(GenerationStep.Decoration.LAKES).contains(BloodFeature.placedFeature()));
 		BloodFeature feature = (BloodFeature) ForgeRegistries.FEATURES.getValue(id("blood"));
 		BlockPos origin = new BlockPos(4, 40, 4);
@@ -260,7 +260,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j12PocketDimensionIsTheTreeBiome() {
+	void pocketDimensionIsTheTreeBiome() {
 		assertSame(ForgeRegistries.BIOMES.getValue(id("eeeeeeeeeeeee")), pocket.biome);
 		var vegetal = pocket.biome.generationSettings.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
 		assertEquals(1, vegetal.size());
@@ -274,7 +274,7 @@ class DevilFruitModJobsTest {
 	}
 
 	@Test
-	void j13EachMessageReachesItsOwnHandlerDecoded() {
+	void eachMessageReachesItsOwnHandlerDecoded() {
 		List<Object> received = new ArrayList<>();
 		DevilFruitModMod.addNetworkMessage(Ping.class, (message, buffer) -> buffer.writeInt(message.value()), buffer -> new Ping(buffer.readInt()),
 				(message, context) -> received.add("ping " + message));
